@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core.component
+class DataComponentType
+object DataComponents { @JvmField val FOOD = DataComponentType() }

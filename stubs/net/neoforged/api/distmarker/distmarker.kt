@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.api.distmarker
+enum class Dist { CLIENT }
