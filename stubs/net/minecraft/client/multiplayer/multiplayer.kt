@@ -2,5 +2,5 @@
 package net.minecraft.client.multiplayer
 import net.minecraft.world.entity.player.*
 class MultiPlayerGameMode(val player: Player) {
-	fun handleInventoryButtonClick(containerId: Int, buttonId: Int) { player.containerMenu?.takeIf { it.containerId == containerId && it.stillValid(player) }?.clickMenuButton(player, buttonId) }
+	fun handleInventoryButtonClick(containerId: Int, buttonId: Int) { player.containerMenu?.clickMenuButton(player, buttonId) }
 }

@@ -19,7 +19,8 @@ class ItemStack(val type: Item, var count: Int) {
 	fun getItem() = if (count > 0) type else Blocks.AIR
 	fun copy() = ItemStack(type, count)
 	fun has(component: DataComponentType) = component in getItem().components
-	val isStackable get() = getItem().properties.maxStackSize > 1
+	val maxStackSize get() = getItem().properties.maxStackSize
+	val isStackable get() = maxStackSize > 1
 	val isDamageableItem get() = getItem().damageable
 	val rarity get() = getItem().rarity
 	val isEnchanted get() = getItem().enchanted

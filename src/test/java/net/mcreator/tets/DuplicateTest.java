@@ -36,7 +36,7 @@ class DuplicateTest {
 		assertEquals("Duplication bug is not valid here", press(box, 1, 99));
 		assertEquals(List.of(0, 0, 99), slotsAndLevels());
 		assertEquals("This item doesn't like being stacked", press(TetsModItems.GIVER_HEART.get(), 1, 99));
-		assertEquals("Whoa, slow down", press(game.beef, 33, 99));
+		assertEquals("Whoa, slow down", press(new Item(new Item.Properties().stacksTo(16)), 9, 99));
 		assertEquals("You're too poor for this", press(game.beef, 10, 49));
 		assertEquals(List.of(10, 0, 49), slotsAndLevels());
 	}

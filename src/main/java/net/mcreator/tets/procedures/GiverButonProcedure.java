@@ -141,7 +141,7 @@ public class GiverButonProcedure {
 						true);
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TetsModMenus.MenuAccessor _menu36
 				? (_menu36.getSlots().get(0)).getItem()
-				: ItemStack.EMPTY).getCount() > 32) {
+				: ItemStack.EMPTY).getMaxStackSize() < stacknumber * 2) {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(
 						Component.literal("Whoa, slow down! 32 is enough. 65 items in one stack? Minecraft would have a meltdown."),
