@@ -122,7 +122,7 @@ public class GiverButonProcedure {
 			if (entity instanceof ServerPlayer _player)
 				_player.sendSystemMessage(
 						Component.literal("There is literally nothing here. Give me something to duplicate first."), true);
-		} else if (getItemStackFromItemStackSlot((int) 0, ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TetsModMenus.MenuAccessor _menu27
+		} else if (getItemStackFromItemStackSlot(0, ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TetsModMenus.MenuAccessor _menu27
 				? (_menu27.getSlots().get(0)).getItem()
 				: ItemStack.EMPTY).copy())).getCount() >= 1) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof TetsModMenus.MenuAccessor _menu) {
@@ -173,7 +173,7 @@ public class GiverButonProcedure {
 					ItemStack _setstack44 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TetsModMenus.MenuAccessor _menu43
 							? (_menu43.getSlots().get(0)).getItem()
 							: ItemStack.EMPTY).copy();
-					_setstack44.setCount((int) (getAmountInGUISlot(entity, (int) 0) * 2));
+					_setstack44.setCount(getAmountInGUISlot(entity, 0) * 2);
 					_menu.getSlots().get(1).set(_setstack44);
 					_menu.getSlots().get(0).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
