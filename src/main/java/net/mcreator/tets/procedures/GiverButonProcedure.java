@@ -37,10 +37,8 @@ public class GiverButonProcedure {
 			return;
 		// The base price is 2. Each matching trait below multiplies and then adds, in this fixed
 		// order, so reordering the checks changes the price.
-		double price = 0;
+		double price = 2;
 		double stacknumber = 0;
-		price = 2;
-		stacknumber = 0;
 		// Stackable items scale with count. Example: 10 smeltable, non-food, common items give
 		// 2*10=20, then 20*1.5+2=32.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof TetsModMenus.MenuAccessor _menu0
